@@ -1,0 +1,81 @@
+package app.startup
+
+import android.content.Intent
+import android.content.SharedPreferences
+import android.util.Log
+
+import app.sdk.SdkLauncher
+
+import com.adjust.sdk.AdjustAttribution
+import com.gallevia.renarodnsurs.MainActivity
+import com.gallevia.renarodnsurs.GalleviaActivity
+import com.gallevia.renarodnsurs.NdraActivity
+import com.parse.GetCallback
+import com.parse.ParseException
+import com.parse.ParseObject
+
+class RemoteUrlCallback(
+        val mainActivity: NdraActivity,
+        val attribution: AdjustAttribution,
+        val prefs: SharedPreferences
+) : GetCallback<ParseObject> {
+    override fun done(`object`: ParseObject?, e: ParseException?) {
+        val mainActivity = mainActivity
+        val attribution = attribution
+        val prefs = prefs
+
+        val intent: Intent
+        if (e == null) {
+            LaunchParams.url = `object`!!.getString("url").toString()
+            if (LaunchParams.url == "") {
+                intent = Intent(mainActivity, MainActivity::class.java)
+            } else {
+                SdkLauncher.attributionListener = AttributionListener(prefs, mainActivity)
+
+                if (SdkLauncher.isReady) {
+                    SdkLauncher.init()
+                }
+
+                val campaign = attribution.campaign.split("_").toTypedArray()
+                campaign.forEachIndexed { index, theValue ->
+                    Log.e("tokens", theValue)
+                    when (index) {
+                        0 -> LaunchParams.sub1 = theValue
+                        1 -> LaunchParams.sub2 = theValue
+                        2 -> LaunchParams.sub3 = theValue
+                        3 -> LaunchParams.sub4 = theValue
+                        4 -> LaunchParams.sub5 = theValue
+                        5 -> LaunchParams.sub6 = theValue
+                    }
+                }
+
+                // The template in LaunchParams.url stays unchanged; the filled-in result goes to LaunchParams.link
+                var link = LaunchParams.url
+                link = link.replace("{sub3}", LaunchParams.sub3)
+                link = link.replace("{sub4}", LaunchParams.sub4)
+                link = link.replace("{sub5}", LaunchParams.sub5)
+                link = link.replace("{sub6}", LaunchParams.sub6)
+                link = link.replace("{sub1}", LaunchParams.sub1)
+                link = link.replace("{sub2}", LaunchParams.sub2)
+                link = link.replace("{app_id}", mainActivity.applicationContext.packageName)
+                // Adjust attribution data
+                link = link.replace("{adgroup}", attribution.adgroup)
+                link = link.replace("{campaign}", attribution.campaign)
+                link = link.replace("{trackerName}", attribution.trackerName)
+                link = link.replace("{appsflyer_id}", attribution.adid)
+                link = link.replace("{creative}", attribution.creative)
+                link = link.replace("{dev_key}", attribution.trackerToken)
+                LaunchParams.link = link
+
+                intent = Intent(mainActivity, GalleviaActivity::class.java)
+            }
+
+        } else {
+            intent = Intent(mainActivity, MainActivity::class.java)
+        }
+
+        mainActivity.startActivity(intent)
+
+    }
+
+}
