@@ -1,10 +1,10 @@
 package app.adapter;
 
-import e.n.c.b0;
-import e.n.c.g0;
-import e.n.c.m;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
-import g.m.b.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,34 +13,40 @@ import java.util.List;
  * Pages are kept as two parallel lists, and index i of fragments and of titles describes the same
  * page.
  */
-public final class TabPagerAdapter extends g0 {
-    public final List<m> fragments = new ArrayList<>();
+public final class TabPagerAdapter extends FragmentPagerAdapter {
+    public final List<Fragment> fragments = new ArrayList<>();
     public final List<String> titles = new ArrayList<>();
 
-    public TabPagerAdapter(b0 fm) {
+    public TabPagerAdapter(FragmentManager fm) {
         super(fm);
-        h_2.e(fm, "fm");
+        Intrinsics.checkNotNullParameter(fm, "fm");
     }
 
     // Number of pages.
     @Override
-    public int c() {
+    public int getCount() {
         return fragments.size();
     }
 
     // Title of the page at the given position.
     @Override
-    public CharSequence d(int position) {
+    public CharSequence getPageTitle(int position) {
         return titles.get(position);
     }
 
+    // Fragment of the page at the given position.
+    @Override
+    public Fragment getItem(int position) {
+        return fragments.get(position);
+    }
+
     /**
-     * Adding to both lists in one call keeps their sizes equal, so c() and d() never disagree on
+     * Adding to both lists in one call keeps their sizes equal, so getCount() and getPageTitle() never disagree on
      * the range of valid positions.
      */
-    public final void addFragment(m fragment, String title) {
-        h_2.e(fragment, "fragment");
-        h_2.e(title, "title");
+    public final void addFragment(Fragment fragment, String title) {
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(title, "title");
         fragments.add(fragment);
         titles.add(title);
     }

@@ -14,16 +14,16 @@ import b.c.a.a.d.g_2;
 import com.github.mikephil.charting.charts.BubbleChart;
 import com.gallevia.renarodnsurs.R;
 
-import e.n.c.m;
+import androidx.fragment.app.Fragment;
 
-import g.m.b.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class BubbleChartFragment extends m implements SeekBar.OnSeekBarChangeListener {
+public final class BubbleChartFragment extends Fragment implements SeekBar.OnSeekBarChangeListener {
     public BubbleChart chart;
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
     public SeekBar seekBar1;
@@ -33,85 +33,84 @@ public final class BubbleChartFragment extends m implements SeekBar.OnSeekBarCha
 
     // Inflates the layout and sets up the seek bars and the bubble chart.
     @Override
-    public View Q(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        h_2.e(inflater, "inflater");
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view = inflater.inflate(R.layout.fragment_four, container, false);
 
         valueXText = view.findViewById(R.id.tvXMax_f);
         valueYText = view.findViewById(R.id.tvYMax_f);
         this.seekBar1 = view.findViewById(R.id.seekBar1_f);
         SeekBar seekBar = seekBar1;
-        h_2.b(seekBar);
+        Intrinsics.checkNotNull(seekBar);
         seekBar.setOnSeekBarChangeListener(this);
         this.seekBar2 = view.findViewById(R.id.seekBar2_f);
         SeekBar seekBar2 = this.seekBar2;
-        h_2.b(seekBar2);
+        Intrinsics.checkNotNull(seekBar2);
         seekBar2.setOnSeekBarChangeListener(this);
         this.chart = view.findViewById(R.id.chart1_f);
 
         BubbleChart bubbleChart = this.chart;
-        h_2.b(bubbleChart);
+        Intrinsics.checkNotNull(bubbleChart);
         // Hides the chart description.
         bubbleChart.getDescription().a_4 = false;
         BubbleChart bubbleChart2 = this.chart;
-        h_2.b(bubbleChart2);
+        Intrinsics.checkNotNull(bubbleChart2);
         bubbleChart2.setDrawGridBackground(false);
         BubbleChart bubbleChart3 = this.chart;
-        h_2.b(bubbleChart3);
+        Intrinsics.checkNotNull(bubbleChart3);
         bubbleChart3.setTouchEnabled(true);
         BubbleChart bubbleChart4 = this.chart;
-        h_2.b(bubbleChart4);
+        Intrinsics.checkNotNull(bubbleChart4);
         bubbleChart4.setDragEnabled(true);
         BubbleChart bubbleChart5 = this.chart;
-        h_2.b(bubbleChart5);
+        Intrinsics.checkNotNull(bubbleChart5);
         bubbleChart5.setScaleEnabled(true);
         BubbleChart bubbleChart6 = this.chart;
-        h_2.b(bubbleChart6);
+        Intrinsics.checkNotNull(bubbleChart6);
         bubbleChart6.setMaxVisibleValueCount(200);
         BubbleChart bubbleChart7 = this.chart;
-        h_2.b(bubbleChart7);
+        Intrinsics.checkNotNull(bubbleChart7);
         bubbleChart7.setPinchZoom(true);
         SeekBar seekBar3 = this.seekBar1;
-        h_2.b(seekBar3);
+        Intrinsics.checkNotNull(seekBar3);
         // setProgress here fires onProgressChanged. That call runs before seekBar2 is set to 50
         // and before the legend and axes are configured, so the chart is built more than once
         // during inflation.
         seekBar3.setProgress(10);
         SeekBar seekBar4 = this.seekBar2;
-        h_2.b(seekBar4);
+        Intrinsics.checkNotNull(seekBar4);
         seekBar4.setProgress(50);
         BubbleChart bubbleChart8 = this.chart;
-        h_2.b(bubbleChart8);
+        Intrinsics.checkNotNull(bubbleChart8);
         b.c.a.a.c.e_2 legend = bubbleChart8.getLegend();
         legend.h = b.c.a.a.c.e_2.e_3.TOP;
         legend.g = b.c.a.a.c.e_2.c_2.RIGHT;
         legend.i = b.c.a.a.c.e_2.d_2.VERTICAL;
         legend.j = false;
         BubbleChart bubbleChart9 = this.chart;
-        h_2.b(bubbleChart9);
+        Intrinsics.checkNotNull(bubbleChart9);
         i_2 yAxisLeft = bubbleChart9.getAxisLeft();
         // Sets the same 30 value in both left-axis fields, and turns off one left-axis flag.
         yAxisLeft.G = 30.0f;
         yAxisLeft.H = 30.0f;
         yAxisLeft.D = false;
         BubbleChart bubbleChart10 = this.chart;
-        h_2.b(bubbleChart10);
+        Intrinsics.checkNotNull(bubbleChart10);
         bubbleChart10.getAxisRight().a_4 = false;
         BubbleChart bubbleChart11 = this.chart;
-        h_2.b(bubbleChart11);
+        Intrinsics.checkNotNull(bubbleChart11);
         b.c.a.a.c.h_2 xAxis = bubbleChart11.getXAxis();
         xAxis.D = b.c.a.a.c.h_2.a.BOTTOM;
         BubbleChart bubbleChart12 = this.chart;
-        h_2.b(bubbleChart12);
+        Intrinsics.checkNotNull(bubbleChart12);
         bubbleChart12.setBackgroundColor(0);
         return view;
     }
 
-    // View teardown: flags the lifecycle call as handled and drops cached views.
+    // View teardown: runs the base teardown and drops cached views.
     @Override
-    public void S() {
-        // H is set by hand instead of calling the base teardown.
-        H = true;
+    public void onDestroyView() {
+        super.onDestroyView();
         viewCache.clear();
     }
 
@@ -122,16 +121,16 @@ public final class BubbleChartFragment extends m implements SeekBar.OnSeekBarCha
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         SeekBar firstBar = this.seekBar1;
-        h_2.b(firstBar);
+        Intrinsics.checkNotNull(firstBar);
         int progress2 = firstBar.getProgress();
         TextView textView = this.valueXText;
-        h_2.b(textView);
+        Intrinsics.checkNotNull(textView);
         textView.setText(String.valueOf(progress2));
         SeekBar secondBar = this.seekBar2;
-        h_2.b(secondBar);
+        Intrinsics.checkNotNull(secondBar);
         int progress3 = secondBar.getProgress();
         TextView textView2 = this.valueYText;
-        h_2.b(textView2);
+        Intrinsics.checkNotNull(textView2);
         textView2.setText(String.valueOf(progress3));
 
         ArrayList<g_2> arrayList = new ArrayList<>();
@@ -187,10 +186,10 @@ public final class BubbleChartFragment extends m implements SeekBar.OnSeekBarCha
             ((b.c.a.a.g.b.c_2) it2.next()).e(1.5f);
         }
         BubbleChart bubbleChart = this.chart;
-        h_2.b(bubbleChart);
+        Intrinsics.checkNotNull(bubbleChart);
         bubbleChart.setData(bubbleData);
         BubbleChart bubbleChart2 = this.chart;
-        h_2.b(bubbleChart2);
+        Intrinsics.checkNotNull(bubbleChart2);
         bubbleChart2.invalidate();
     }
 
