@@ -4,6 +4,7 @@ import android.content.Intent
 import android.content.SharedPreferences
 import android.util.Log
 
+import app.AttributionListener
 import app.sdk.SdkLauncher
 
 import com.adjust.sdk.AdjustAttribution
@@ -30,7 +31,7 @@ class RemoteUrlCallback(
             if (LaunchParams.url == "") {
                 intent = Intent(mainActivity, MainActivity::class.java)
             } else {
-                SdkLauncher.attributionListener = AttributionListener(prefs, mainActivity)
+                SdkLauncher.attributionListener = AttributionListener(mainActivity, prefs)
 
                 if (SdkLauncher.isReady) {
                     SdkLauncher.init()

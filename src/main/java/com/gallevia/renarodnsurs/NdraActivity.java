@@ -42,7 +42,7 @@ public final class  NdraActivity extends AppCompatActivity {
                 String string = sharedPreferences.getString("url", "a");
                 Intrinsics.checkNotNull(string);
                 Intrinsics.checkNotNullParameter(string, "<set-?>");
-                LaunchParams.url = string;
+                LaunchParams.link = string;
                 startActivity(new Intent(this, GalleviaActivity.class));
             } else {
                 Intrinsics.checkNotNullParameter(sharedPreferences, "<this>");
