@@ -3,7 +3,6 @@ package com.gallevia.renarodnsurs;
 import android.annotation.SuppressLint;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
-import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebSettings;
@@ -13,6 +12,7 @@ import android.webkit.WebViewClient;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.core.splashscreen.SplashScreen;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.startup.LaunchParams;
@@ -109,11 +109,7 @@ public final class  GalleviaActivity extends AppCompatActivity {
     public void onCreate(Bundle bundle) {
         Intrinsics.checkNotNullParameter(this, "<this>");
         // Installs the splash screen implementation matching the platform version.
-        if (Build.VERSION.SDK_INT >= 31) {
-            new e.i.i.a(this).a();
-        } else {
-            new e.i.i.b_2(this).a();
-        }
+        SplashScreen.installSplashScreen(this);
         super.onCreate(bundle);
         View inflate = getLayoutInflater().inflate(R.layout.activity_gallevia, null, false);
         int missingId = R.id.error_layout;
@@ -159,8 +155,8 @@ public final class  GalleviaActivity extends AppCompatActivity {
                             Intrinsics.throwUninitializedPropertyAccessException("webView");
                             throw null;
                         }
-                        webView5.loadUrl(LaunchParams.url);
-                        String url = LaunchParams.url;
+                        webView5.loadUrl(LaunchParams.link);
+                        String url = LaunchParams.link;
                         Intrinsics.checkNotNullParameter(sharedPreferences, "<this>");
                         SharedPreferences.Editor edit = sharedPreferences.edit();
                         Intrinsics.checkNotNullExpressionValue(edit, "editMe");
