@@ -6,14 +6,14 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.OpenMarketListener;
 import app.startup.OpenSupportListener;
+import app.startup.OpenTradeListener;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class  YrovniActivity extends AppCompatActivity {
-    public static final int DEFAULT_VALUE = 0;
+    public static final int ZERO = 0;
 
     
     public Map<Integer, View> viewCache = new LinkedHashMap();
@@ -42,6 +42,6 @@ public final class  YrovniActivity extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView((int) R.layout.activity_yrovni);
         ((TextView) findCachedViewById(R.id.txt_poderjka)).setOnClickListener(new OpenSupportListener(this));
-        ((TextView) findCachedViewById(R.id.txt_rinok)).setOnClickListener(new OpenMarketListener(this));
+        ((TextView) findCachedViewById(R.id.txt_rinok)).setOnClickListener(new OpenTradeListener(this));
     }
 }
