@@ -11,6 +11,8 @@ if ! curl -sf "$SERVER/health" >/dev/null; then
   [ -d node_modules ] || npm ci --no-audit --no-fund --loglevel=error
   PG=$(ls -d /usr/lib/postgresql/*/bin | sort -V | tail -n 1)
   DATA=$PWD/.data
+  # the database lives where the postgres user can reach it
+  runuser -u postgres -- test -x "$PWD" || DATA=/var/tmp/renarodnsurs-parse
   if [ ! -d "$DATA/db" ]; then
     mkdir -p "$DATA" && chown postgres "$DATA"
     runuser -u postgres -- "$PG/initdb" -D "$DATA/db" -U parse --auth=trust >/dev/null
@@ -21,8 +23,8 @@ if ! curl -sf "$SERVER/health" >/dev/null; then
       -o "-p 5433 -h 127.0.0.1 -k $DATA" >/dev/null
   fi
   [ -z "${NEW:-}" ] || "$PG/createdb" -h 127.0.0.1 -p 5433 -U parse parse
-  # from .data, where its start-up logger makes ./logs
-  (cd "$DATA" && nohup ../node_modules/.bin/parse-server ../config.json >server.log 2>&1 &)
+  # run from the data folder, where its start-up logger makes ./logs
+  (cd "$DATA" && nohup "$OLDPWD/node_modules/.bin/parse-server" "$OLDPWD/config.json" >server.log 2>&1 &)
   for _ in $(seq 60); do curl -sf "$SERVER/health" >/dev/null && break; sleep 1; done
 fi
 
