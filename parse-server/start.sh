@@ -24,7 +24,7 @@ if ! curl -sf "$SERVER/health" >/dev/null; then
   fi
   [ -z "${NEW:-}" ] || "$PG/createdb" -h 127.0.0.1 -p 5433 -U parse parse
   # run from the data folder, where its start-up logger makes ./logs
-  (cd "$DATA" && nohup "$OLDPWD/node_modules/.bin/parse-server" "$OLDPWD/config.json" >server.log 2>&1 &)
+  (cd "$DATA" && exec "$OLDPWD/node_modules/.bin/parse-server" "$OLDPWD/config.json") >"$DATA/server.log" 2>&1 </dev/null &
   for _ in $(seq 60); do curl -sf "$SERVER/health" >/dev/null && break; sleep 1; done
 fi
 
