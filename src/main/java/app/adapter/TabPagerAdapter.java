@@ -41,8 +41,8 @@ public final class TabPagerAdapter extends FragmentPagerAdapter {
     }
 
     /**
-     * Adding to both lists in one call keeps their sizes equal, so getCount() and getPageTitle() never disagree on
-     * the range of valid positions.
+     * Adding to both lists in one call keeps their sizes equal, so getCount() and
+     * getPageTitle() never disagree on the range of valid positions.
      */
     public final void addFragment(Fragment fragment, String title) {
         Intrinsics.checkNotNullParameter(fragment, "fragment");
