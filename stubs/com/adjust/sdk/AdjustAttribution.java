@@ -1,4 +1,5 @@
-// Stand-in for the Adjust SDK, which no registry here serves: an attribution, organic (empty) by default.
+// Stand-in for the Adjust SDK, which no registry here serves: an attribution, organic (empty) by
+// default.
 package com.adjust.sdk;
 
 public final class AdjustAttribution {

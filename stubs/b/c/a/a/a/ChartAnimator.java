@@ -1,4 +1,5 @@
-// Stand-in for MPAndroidChart, which no registry here serves: a chart's animation phase; each update redraws the chart.
+// Stand-in for MPAndroidChart, which no registry here serves: a chart's animation phase; each
+// update redraws the chart.
 package b.c.a.a.a;
 
 import android.animation.ValueAnimator;

@@ -1,4 +1,5 @@
-// Stand-in for MPAndroidChart, which no registry here serves: its easing functions; b_4 eases in and out.
+// Stand-in for MPAndroidChart, which no registry here serves: its easing functions; b_4 eases in
+// and out.
 package b.c.a.a.a;
 
 import android.animation.TimeInterpolator;

@@ -1,4 +1,5 @@
-// Stand-in for MPAndroidChart, which no registry here serves: the legend: h vertical and g horizontal alignment, i orientation, j drawn inside, o x and p y offset, c form size.
+// Stand-in for MPAndroidChart, which no registry here serves: the legend: h vertical and g
+// horizontal alignment, i orientation, j drawn inside, o x and p y offset, c form size.
 package b.c.a.a.c;
 
 public final class e_2 extends Component {

@@ -1,4 +1,5 @@
-// Stand-in for MPAndroidChart, which no registry here serves: the x axis: D its position, r whether grid lines are drawn.
+// Stand-in for MPAndroidChart, which no registry here serves: the x axis: D its position, r whether
+// grid lines are drawn.
 package b.c.a.a.c;
 
 public final class h_2 extends Component {

@@ -1,4 +1,5 @@
-// Stand-in for MPAndroidChart, which no registry here serves: a y axis: G and H the top and bottom space, D the zero line, o the label count, q, r and s the axis line, grid lines and labels.
+// Stand-in for MPAndroidChart, which no registry here serves: a y axis: G and H the top and bottom
+// space, D the zero line, o the label count, q, r and s the axis line, grid lines and labels.
 package b.c.a.a.c;
 
 public final class i_2 extends Component {

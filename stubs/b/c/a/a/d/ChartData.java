@@ -1,4 +1,5 @@
-// Stand-in for MPAndroidChart, which no registry here serves: chart data: i its data sets, with their value text size and colour.
+// Stand-in for MPAndroidChart, which no registry here serves: chart data: i its data sets, with
+// their value text size and colour.
 package b.c.a.a.d;
 
 import java.util.ArrayList;

@@ -1,4 +1,5 @@
-// Stand-in for MPAndroidChart, which no registry here serves: a data set: its entries and label, k values drawn, l_2 icons offset, a_4 colours.
+// Stand-in for MPAndroidChart, which no registry here serves: a data set: its entries and label, k
+// values drawn, l_2 icons offset, a_4 colours.
 package b.c.a.a.d;
 
 import java.util.ArrayList;

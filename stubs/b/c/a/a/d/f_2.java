@@ -1,4 +1,5 @@
-// Stand-in for MPAndroidChart, which no registry here serves: a bubble data set: j icons drawn, O0 its colour with an alpha, e the highlight circle width.
+// Stand-in for MPAndroidChart, which no registry here serves: a bubble data set: j icons drawn, O0
+// its colour with an alpha, e the highlight circle width.
 package b.c.a.a.d;
 
 import java.util.Collections;

@@ -1,4 +1,6 @@
-// Stand-in for MPAndroidChart, which no registry here serves: a candle data set: d its axis, F shadow colour, x shadow width, E and B decreasing colour and style, D and A increasing colour and style, C neutral colour.
+// Stand-in for MPAndroidChart, which no registry here serves: a candle data set: d its axis, F
+// shadow colour, x shadow width, E and B decreasing colour and style, D and A increasing colour and
+// style, C neutral colour.
 package b.c.a.a.d;
 
 import android.graphics.Paint;

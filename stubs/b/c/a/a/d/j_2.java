@@ -1,4 +1,5 @@
-// Stand-in for MPAndroidChart, which no registry here serves: a candle: x, high, low, open and close.
+// Stand-in for MPAndroidChart, which no registry here serves: a candle: x, high, low, open and
+// close.
 package b.c.a.a.d;
 
 public final class j_2 {

@@ -1,4 +1,5 @@
-// Stand-in for MPAndroidChart, which no registry here serves: a pie data set: t the space between slices, u the selection shift.
+// Stand-in for MPAndroidChart, which no registry here serves: a pie data set: t the space between
+// slices, u the selection shift.
 package b.c.a.a.d;
 
 import java.util.List;

@@ -1,4 +1,5 @@
-// Stand-in for MPAndroidChart, which no registry here serves: the shared colour palette under its shrunk name.
+// Stand-in for MPAndroidChart, which no registry here serves: the shared colour palette under its
+// shrunk name.
 package b.c.a.a.j;
 
 import com.github.mikephil.charting.utils.ColorTemplate;

@@ -1,4 +1,5 @@
-// Stand-in for MPAndroidChart, which no registry here serves: a point (MPPointF), b_4 its x and c its y.
+// Stand-in for MPAndroidChart, which no registry here serves: a point (MPPointF), b_4 its x and c
+// its y.
 package b.c.a.a.j;
 
 public final class d_2 {

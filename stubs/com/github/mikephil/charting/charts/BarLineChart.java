@@ -1,4 +1,5 @@
-// Stand-in for MPAndroidChart, which no registry here serves: a chart with an x axis and two y axes.
+// Stand-in for MPAndroidChart, which no registry here serves: a chart with an x axis and two y
+// axes.
 package com.github.mikephil.charting.charts;
 
 import android.content.Context;

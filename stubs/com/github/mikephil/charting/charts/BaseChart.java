@@ -1,4 +1,5 @@
-// Stand-in for MPAndroidChart, which no registry here serves: a chart view that keeps its data and settings; nothing is drawn.
+// Stand-in for MPAndroidChart, which no registry here serves: a chart view that keeps its data and
+// settings; nothing is drawn.
 package com.github.mikephil.charting.charts;
 
 import android.content.Context;

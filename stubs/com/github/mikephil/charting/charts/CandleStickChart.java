@@ -1,4 +1,5 @@
-// Stand-in for MPAndroidChart, which no registry here serves: the candle chart view; l0 and m0 are its x-range paddings.
+// Stand-in for MPAndroidChart, which no registry here serves: the candle chart view; l0 and m0 are
+// its x-range paddings.
 package com.github.mikephil.charting.charts;
 
 import android.content.Context;

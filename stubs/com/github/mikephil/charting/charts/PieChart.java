@@ -1,4 +1,5 @@
-// Stand-in for MPAndroidChart, which no registry here serves: the pie chart view; y is its animator, E the values to highlight.
+// Stand-in for MPAndroidChart, which no registry here serves: the pie chart view; y is its
+// animator, E the values to highlight.
 package com.github.mikephil.charting.charts;
 
 import android.content.Context;

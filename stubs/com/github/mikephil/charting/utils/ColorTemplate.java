@@ -1,4 +1,5 @@
-// Stand-in for MPAndroidChart, which no registry here serves: its colour palettes (colour values of its own).
+// Stand-in for MPAndroidChart, which no registry here serves: its colour palettes (colour values of
+// its own).
 package com.github.mikephil.charting.utils;
 
 public final class ColorTemplate {

@@ -1,4 +1,5 @@
-// Stand-in for MPAndroidChart, which no registry here serves: a bubble data set's highlight circle width.
+// Stand-in for MPAndroidChart, which no registry here serves: a bubble data set's highlight circle
+// width.
 package b.c.a.a.g.b;
 
 public interface c_2 {

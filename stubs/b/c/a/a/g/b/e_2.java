@@ -1,4 +1,5 @@
-// Stand-in for MPAndroidChart, which no registry here serves: a data set's settings: R highlighting, Z the value formatter.
+// Stand-in for MPAndroidChart, which no registry here serves: a data set's settings: R
+// highlighting, Z the value formatter.
 package b.c.a.a.g.b;
 
 public interface e_2 {
