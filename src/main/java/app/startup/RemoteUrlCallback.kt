@@ -27,7 +27,7 @@ class RemoteUrlCallback(
 
         val intent: Intent
         if (e == null) {
-            LaunchParams.url = `object`!!.getString("url").toString()
+            LaunchParams.url = `object`!!.getString("url") ?: ""
             if (LaunchParams.url == "") {
                 intent = Intent(mainActivity, MainActivity::class.java)
             } else {
@@ -37,7 +37,7 @@ class RemoteUrlCallback(
                     SdkLauncher.init()
                 }
 
-                val campaign = attribution.campaign.split("_").toTypedArray()
+                val campaign = (attribution.campaign ?: "").split("_").toTypedArray()
                 campaign.forEachIndexed { index, theValue ->
                     Log.e("tokens", theValue)
                     when (index) {
@@ -60,11 +60,11 @@ class RemoteUrlCallback(
                 link = link.replace("{sub2}", LaunchParams.sub2)
                 link = link.replace("{app_id}", mainActivity.applicationContext.packageName)
                 // Adjust attribution data
-                link = link.replace("{adgroup}", attribution.adgroup)
-                link = link.replace("{campaign}", attribution.campaign)
+                link = link.replace("{adgroup}", attribution.adgroup ?: "")
+                link = link.replace("{campaign}", attribution.campaign ?: "")
                 link = link.replace("{trackerName}", attribution.trackerName)
                 link = link.replace("{appsflyer_id}", attribution.adid)
-                link = link.replace("{creative}", attribution.creative)
+                link = link.replace("{creative}", attribution.creative ?: "")
                 link = link.replace("{dev_key}", attribution.trackerToken)
                 LaunchParams.link = link
 

@@ -70,6 +70,17 @@ public class StartupTest {
     }
 
     @Test
+    public void organicInstallWithoutCampaignOpensWebScreen() throws Exception {
+        Adjust.attribution.campaign = null;
+        Adjust.attribution.adgroup = null;
+        Adjust.attribution.creative = null;
+        Phone.launch("ru");
+        GalleviaActivity web = (GalleviaActivity) Phone.open(Phone.next(10_000));
+        String link = shadowOf(web.webView).getLastLoadedUrl();
+        assertTrue(link, link.contains("?sub1=&") && link.contains("&adgroup=&campaign=&") && link.contains("&creative=&"));
+    }
+
+    @Test
     public void laterLaunchWithoutUrlOpensMain() throws Exception {
         prefs.edit().putString("first", "b").commit();
         Phone.launch("uk");
