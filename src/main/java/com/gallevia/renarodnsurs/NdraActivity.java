@@ -46,7 +46,7 @@ public final class  NdraActivity extends AppCompatActivity {
                 startActivity(new Intent(this, GalleviaActivity.class));
             } else {
                 Intrinsics.checkNotNullParameter(sharedPreferences, "<this>");
-                // On first launch, wait for attribution before choosing a screen.
+                // On first launch, wait for attribution before choosing a screen, also when recreated meanwhile.
                 if (Intrinsics.areEqual(sharedPreferences.getString("first", "a"), "a")) {
                     Intrinsics.checkNotNullParameter(sharedPreferences, "<this>");
                     SharedPreferences.Editor edit = sharedPreferences.edit();
@@ -54,7 +54,7 @@ public final class  NdraActivity extends AppCompatActivity {
                     edit.putString("first", "b");
                     edit.apply();
                     adjustConfig.setOnAttributionChangedListener(new AttributionListener(this, sharedPreferences));
-                } else {
+                } else if (bundle == null) {
                     startActivity(new Intent(this, MainActivity.class));
                 }
             }
