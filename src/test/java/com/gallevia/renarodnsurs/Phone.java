@@ -7,6 +7,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 
 import org.robolectric.Robolectric;
@@ -14,9 +16,12 @@ import org.robolectric.RuntimeEnvironment;
 
 /** Runs the app as a phone does: the launcher activity first, then each activity it starts. */
 final class Phone {
+    private static final List<Intent> started = new ArrayList<>();
+
     // Starts the manifest's launcher activity in the given device language.
     static Activity launch(String language) throws Exception {
         Locale.setDefault(new Locale(language));
+        started.clear();
         Context app = RuntimeEnvironment.getApplication();
         return open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
     }
@@ -31,9 +36,13 @@ final class Phone {
         long end = System.currentTimeMillis() + waitMs;
         do {
             shadowOf(Looper.getMainLooper()).idle();
-            Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (started != null) {
-                return started;
+            // Robolectric hands out the latest start first; keep the starts in the order they were made.
+            int at = started.size();
+            for (Intent newest; (newest = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                started.add(at, newest);
+            }
+            if (!started.isEmpty()) {
+                return started.remove(0);
             }
             Thread.sleep(20);
         } while (System.currentTimeMillis() < end);
