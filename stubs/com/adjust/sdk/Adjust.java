@@ -1,4 +1,4 @@
-// Stand-in for the Adjust SDK, which no registry here serves: no tracking and no network. Once
+// Stand-in for the Adjust SDK, an ad attribution service: no tracking and no network. Once
 // started it posts the attribution it holds to the config's attribution listener, and it reports
 // a failed session only when a test asks for one.
 package com.adjust.sdk;

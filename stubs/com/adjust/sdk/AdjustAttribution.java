@@ -1,4 +1,4 @@
-// Stand-in for the Adjust SDK, which no registry here serves: an attribution, organic (empty) by
+// Stand-in for the Adjust SDK, an ad attribution service: an attribution, organic (empty) by
 // default.
 package com.adjust.sdk;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Adjust SDK, which no registry here serves: the start settings and listeners.
+// Stand-in for the Adjust SDK, an ad attribution service: the start settings and listeners.
 package com.adjust.sdk;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the Adjust SDK, which no registry here serves: a failed session tracking.
+// Stand-in for the Adjust SDK, an ad attribution service: a failed session tracking.
 package com.adjust.sdk;
 
 public final class AdjustSessionFailure {

@@ -1,4 +1,4 @@
-// Stand-in for the Adjust SDK, which no registry here serves: the attribution callback.
+// Stand-in for the Adjust SDK, an ad attribution service: the attribution callback.
 package com.adjust.sdk;
 
 public interface OnAttributionChangedListener {

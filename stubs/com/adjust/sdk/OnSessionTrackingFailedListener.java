@@ -1,4 +1,4 @@
-// Stand-in for the Adjust SDK, which no registry here serves: the failed-session callback.
+// Stand-in for the Adjust SDK, an ad attribution service: the failed-session callback.
 package com.adjust.sdk;
 
 public interface OnSessionTrackingFailedListener {

@@ -1,4 +1,4 @@
-// Stand-in for the Adjust SDK, which no registry here serves: its string hash.
+// Stand-in for the Adjust SDK, an ad attribution service: its string hash.
 package com.adjust.sdk;
 
 public final class Util {

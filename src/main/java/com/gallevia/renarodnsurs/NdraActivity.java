@@ -6,14 +6,13 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import b.a.t3;
-
 import app.AttributionListener;
 import app.startup.LaunchParams;
 import app.SessionFailedListener;
 
 import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustConfig;
+import com.onesignal.OneSignal;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,8 +29,8 @@ public final class  NdraActivity extends AppCompatActivity {
         Intrinsics.checkNotNullParameter("User_Data", "name");
         SharedPreferences sharedPreferences = getSharedPreferences("User_Data", 0);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPrefere…me, Context.MODE_PRIVATE)");
-        t3.C(this);
-        t3.U("YOUR_ONESIGNAL_APP_ID");
+        OneSignal.initWithContext(this);
+        OneSignal.setAppId("YOUR_ONESIGNAL_APP_ID");
         AdjustConfig adjustConfig = new AdjustConfig(this, "YOUR_ADJUST_APP_TOKEN", "production");
         adjustConfig.setOnSessionTrackingFailedListener(new SessionFailedListener(this));
         // Only these locales may open the web screen; all others go to the main screen.

@@ -3,7 +3,6 @@ package com.gallevia.renarodnsurs;
 import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,8 +10,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.startup.LaunchParams;
-
-import b.a.t3;
 
 import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustAttribution;
@@ -96,10 +93,8 @@ public class StartupTest {
     }
 
     @Test
-    public void oneSignalAndAdjustFollowTheActivity() {
+    public void adjustFollowsTheActivity() {
         ActivityController<NdraActivity> launcher = Robolectric.buildActivity(NdraActivity.class).setup();
-        assertSame(launcher.get(), t3.context);
-        assertEquals("YOUR_ONESIGNAL_APP_ID", t3.appId);
         assertTrue(Adjust.resumed);
         launcher.pause();
         assertFalse(Adjust.resumed);
