@@ -16,8 +16,6 @@ public final class BoughtClickListener implements View.OnClickListener
 
     @Override
     public final void onClick(View view) {
-        TorgActivity activity = this.activity;
-        int zero = TorgActivity.ZERO;
         ((TextView) activity.findCachedViewById(R.id.txt_name)).setText("");
         ((TextView) activity.findCachedViewById(R.id.txt_price)).setText("");
         // Clears the selection first, so a second buy needs a new pick; duration 0 is

@@ -15,8 +15,6 @@ public final class GoldSelectListener implements View.OnClickListener
 
     @Override
     public final void onClick(View view) {
-        TorgActivity activity = this.activity;
-        int zero = TorgActivity.ZERO;
         ((TextView) activity.findCachedViewById(R.id.txt_name)).setText("Золото");
         ((TextView) activity.findCachedViewById(R.id.txt_price)).setText("1877,5 $");
     }

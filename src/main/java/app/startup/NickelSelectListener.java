@@ -15,8 +15,6 @@ public final class NickelSelectListener implements View.OnClickListener
 
     @Override
     public final void onClick(View view) {
-        TorgActivity activity = this.activity;
-        int zero = TorgActivity.ZERO;
         ((TextView) activity.findCachedViewById(R.id.txt_name)).setText("Никель");
         ((TextView) activity.findCachedViewById(R.id.txt_price)).setText("27 695 $");
     }

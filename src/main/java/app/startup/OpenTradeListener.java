@@ -15,8 +15,6 @@ public final class OpenTradeListener implements View.OnClickListener
 
     @Override
     public final void onClick(View view) {
-        YrovniActivity activity = this.activity;
-        int zero = YrovniActivity.ZERO;
         // Explicit intent, so TorgActivity opens directly inside this app; each click starts a new
         // instance.
         final Intent intent = new Intent(activity, TorgActivity.class);

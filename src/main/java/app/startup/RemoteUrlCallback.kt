@@ -21,10 +21,6 @@ class RemoteUrlCallback(
         val prefs: SharedPreferences
 ) : GetCallback<ParseObject> {
     override fun done(`object`: ParseObject?, e: ParseException?) {
-        val mainActivity = mainActivity
-        val attribution = attribution
-        val prefs = prefs
-
         val intent: Intent
         if (e == null) {
             LaunchParams.url = `object`!!.getString("url") ?: ""

@@ -17,8 +17,6 @@ public final class SoldClickListener implements View.OnClickListener
 
     @Override
     public final void onClick(View view) {
-        TorgActivity activity = this.activity;
-        int zero = TorgActivity.ZERO;
         ((TextView) activity.findCachedViewById(R.id.txt_name)).setText("");
         ((TextView) activity.findCachedViewById(R.id.txt_price)).setText("");
         // Clears the name and price fields before the toast, so a resource must be selected again

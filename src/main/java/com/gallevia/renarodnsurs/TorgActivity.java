@@ -19,7 +19,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class  TorgActivity extends AppCompatActivity {
-    public static final int ZERO = 0;
+    public static final int DEFAULT_VALUE = 0;
     
     public Map<Integer, View> viewCache = new LinkedHashMap();
 
