@@ -1,5 +1,6 @@
 package app.chart;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -103,7 +104,7 @@ public final class BubbleChartFragment extends Fragment implements SeekBar.OnSee
         xAxis.D = b.c.a.a.c.h_2.a.BOTTOM;
         BubbleChart bubbleChart12 = this.chart;
         Intrinsics.checkNotNull(bubbleChart12);
-        bubbleChart12.setBackgroundColor(0);
+        bubbleChart12.setBackgroundColor(Color.TRANSPARENT);
         return view;
     }
 
@@ -151,8 +152,8 @@ public final class BubbleChartFragment extends Fragment implements SeekBar.OnSee
         int[] colors = b.c.a.a.j.a.d;
         int i2 = colors[0];
         // Takes the first three colors of the shared palette, so the palette must hold at least
-        // three entries. 1 + 129 is the same 130 that is passed for the third set.
-        dataSet1.O0(i2, 1 + 129);
+        // three entries.
+        dataSet1.O0(i2, 130);
         dataSet1.j = true;
         f_2 dataSet2 = new f_2(arrayList2, "Кристаллические");
         dataSet2.k = false;
@@ -162,7 +163,7 @@ public final class BubbleChartFragment extends Fragment implements SeekBar.OnSee
         b.c.a.a.j.d_2 dataSetOffset = dataSet2.l_2;
         dataSetOffset.b_4 = offset.b_4;
         dataSetOffset.c = offset.c;
-        dataSet2.O0(colors[1], 1 + 129);
+        dataSet2.O0(colors[1], 130);
         dataSet2.j = true;
         f_2 dataSet3 = new f_2(arrayList3, "Горючие");
         dataSet3.O0(colors[2], 130);
@@ -180,7 +181,7 @@ public final class BubbleChartFragment extends Fragment implements SeekBar.OnSee
             dataSet.R(false);
         }
         bubbleData.j(8.0f);
-        bubbleData.i(-1);
+        bubbleData.i(Color.WHITE);
         Iterator it2 = bubbleData.i.iterator();
         while (it2.hasNext()) {
             ((b.c.a.a.g.b.c_2) it2.next()).e(1.5f);

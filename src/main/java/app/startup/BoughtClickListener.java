@@ -18,9 +18,8 @@ public final class BoughtClickListener implements View.OnClickListener
     public final void onClick(View view) {
         ((TextView) activity.findCachedViewById(R.id.txt_name)).setText("");
         ((TextView) activity.findCachedViewById(R.id.txt_price)).setText("");
-        // Clears the selection first, so a second buy needs a new pick; duration 0 is
-        // Toast.LENGTH_SHORT.
-        Toast.makeText(activity, "Поздравляем, Ресурс приобретен", 0).show();
+        // Clears the selection first, so a second buy needs a new pick.
+        Toast.makeText(activity, "Поздравляем, Ресурс приобретен", Toast.LENGTH_SHORT).show();
     }
 
     public BoughtClickListener(final TorgActivity activity) {

@@ -20,8 +20,8 @@ public final class SoldClickListener implements View.OnClickListener
         ((TextView) activity.findCachedViewById(R.id.txt_name)).setText("");
         ((TextView) activity.findCachedViewById(R.id.txt_price)).setText("");
         // Clears the name and price fields before the toast, so a resource must be selected again
-        // before the next sale; the 0 duration is Toast.LENGTH_SHORT.
-        Toast.makeText(activity, "Поздравляем, Ресурс продан", 0).show();
+        // before the next sale.
+        Toast.makeText(activity, "Поздравляем, Ресурс продан", Toast.LENGTH_SHORT).show();
     }
 
     public SoldClickListener(final TorgActivity activity) {

@@ -50,7 +50,7 @@ public final class  GalleviaActivity extends AppCompatActivity {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            webViewBinding2.progressBar.setVisibility(4);
+            webViewBinding2.progressBar.setVisibility(View.INVISIBLE);
         }
 
         @Override
@@ -61,19 +61,19 @@ public final class  GalleviaActivity extends AppCompatActivity {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            webViewBinding.webView.setVisibility(0);
+            webViewBinding.webView.setVisibility(View.VISIBLE);
             WebViewBinding webViewBinding2 = GalleviaActivity.this.binding;
             if (webViewBinding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            webViewBinding2.root.setVisibility(8);
+            webViewBinding2.root.setVisibility(View.GONE);
             WebViewBinding webViewBinding3 = GalleviaActivity.this.binding;
             if (webViewBinding3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            webViewBinding3.progressBar.setVisibility(0);
+            webViewBinding3.progressBar.setVisibility(View.VISIBLE);
         }
 
         @Override
@@ -84,13 +84,13 @@ public final class  GalleviaActivity extends AppCompatActivity {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            webViewBinding.webView.setVisibility(8);
+            webViewBinding.webView.setVisibility(View.GONE);
             WebViewBinding webViewBinding2 = GalleviaActivity.this.binding;
             if (webViewBinding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            webViewBinding2.root.setVisibility(0);
+            webViewBinding2.root.setVisibility(View.VISIBLE);
             WebViewBinding webViewBinding3 = GalleviaActivity.this.binding;
             if (webViewBinding3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -130,7 +130,7 @@ public final class  GalleviaActivity extends AppCompatActivity {
                         this.binding = webViewBinding;
                         Intrinsics.checkNotNullParameter(this, "context");
                         Intrinsics.checkNotNullParameter("User_Data", "name");
-                        SharedPreferences sharedPreferences = getSharedPreferences("User_Data", 0);
+                        SharedPreferences sharedPreferences = getSharedPreferences("User_Data", MODE_PRIVATE);
                         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPrefere…me, Context.MODE_PRIVATE)");
                         WebViewBinding webViewBinding2 = this.binding;
                         if (webViewBinding2 == null) {

@@ -27,7 +27,7 @@ public final class  NdraActivity extends AppCompatActivity {
         setContentView((int) R.layout.activity_ndra);
         Intrinsics.checkNotNullParameter(this, "context");
         Intrinsics.checkNotNullParameter("User_Data", "name");
-        SharedPreferences sharedPreferences = getSharedPreferences("User_Data", 0);
+        SharedPreferences sharedPreferences = getSharedPreferences("User_Data", MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPrefere…me, Context.MODE_PRIVATE)");
         OneSignal.initWithContext(this);
         OneSignal.setAppId("YOUR_ONESIGNAL_APP_ID");
