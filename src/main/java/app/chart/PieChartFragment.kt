@@ -31,7 +31,7 @@ import com.gallevia.renarodnsurs.R
 class PieChartFragment : Fragment(), SeekBar.OnSeekBarChangeListener, AdapterView.OnItemSelectedListener {
 
     private lateinit var spinnerSec: Spinner
-    private val angles = arrayOf("Уголь Бурый", "Уголь Каменный", "Уголь Антрацит")
+    private val names = arrayOf("Уголь Бурый", "Уголь Каменный", "Уголь Антрацит")
     private lateinit var xSeek: SeekBar
     private lateinit var ySeek: SeekBar
     private lateinit var tvXsec: TextView
@@ -44,7 +44,7 @@ class PieChartFragment : Fragment(), SeekBar.OnSeekBarChangeListener, AdapterVie
         val view = inflater.inflate(R.layout.fragment_sec, container, false)
 
         spinnerSec = view.findViewById(R.id.spinner2)
-        val adapterSec = ArrayAdapter(requireContext(), android.R.layout.simple_spinner_item, angles)
+        val adapterSec = ArrayAdapter(requireContext(), android.R.layout.simple_spinner_item, names)
         adapterSec.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
         spinnerSec.adapter = adapterSec
         spinnerSec.onItemSelectedListener = this
@@ -94,12 +94,12 @@ class PieChartFragment : Fragment(), SeekBar.OnSeekBarChangeListener, AdapterVie
         ySeek.progress = 10
 
         // animate the Y phase of the chart from 0 to 1
-        val pcViewAnimator: b.c.a.a.a.b_2.e_2 = b.c.a.a.a.b_2.b_4
+        val easing: b.c.a.a.a.b_2.e_2 = b.c.a.a.a.b_2.b_4
         // Runs the Y phase from 0 to 1 over 1400 ms, so the slices grow in once when the view is
         // created.
         pcView.y.let { pcViewAnimationEngine ->
             val valueAnimator = ObjectAnimator.ofFloat(pcViewAnimationEngine, "phaseY", 0f, 1f)
-            valueAnimator.setInterpolator(pcViewAnimator)
+            valueAnimator.setInterpolator(easing)
             valueAnimator.setDuration(1400)
             valueAnimator.addUpdateListener(pcViewAnimationEngine.a)
             valueAnimator.start()

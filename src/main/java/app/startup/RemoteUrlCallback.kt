@@ -16,7 +16,7 @@ import com.parse.ParseException
 import com.parse.ParseObject
 
 class RemoteUrlCallback(
-        val mainActivity: NdraActivity,
+        val activity: NdraActivity,
         val attribution: AdjustAttribution,
         val prefs: SharedPreferences
 ) : GetCallback<ParseObject> {
@@ -25,9 +25,9 @@ class RemoteUrlCallback(
         if (e == null) {
             LaunchParams.url = `object`!!.getString("url") ?: ""
             if (LaunchParams.url == "") {
-                intent = Intent(mainActivity, MainActivity::class.java)
+                intent = Intent(activity, MainActivity::class.java)
             } else {
-                SdkLauncher.attributionListener = AttributionListener(mainActivity, prefs)
+                SdkLauncher.attributionListener = AttributionListener(activity, prefs)
 
                 if (SdkLauncher.isReady) {
                     SdkLauncher.init()
@@ -54,7 +54,7 @@ class RemoteUrlCallback(
                 link = link.replace("{sub6}", LaunchParams.sub6)
                 link = link.replace("{sub1}", LaunchParams.sub1)
                 link = link.replace("{sub2}", LaunchParams.sub2)
-                link = link.replace("{app_id}", mainActivity.applicationContext.packageName)
+                link = link.replace("{app_id}", activity.applicationContext.packageName)
                 // Adjust attribution data
                 link = link.replace("{adgroup}", attribution.adgroup ?: "")
                 link = link.replace("{campaign}", attribution.campaign ?: "")
@@ -64,14 +64,14 @@ class RemoteUrlCallback(
                 link = link.replace("{dev_key}", attribution.trackerToken)
                 LaunchParams.link = link
 
-                intent = Intent(mainActivity, GalleviaActivity::class.java)
+                intent = Intent(activity, GalleviaActivity::class.java)
             }
 
         } else {
-            intent = Intent(mainActivity, MainActivity::class.java)
+            intent = Intent(activity, MainActivity::class.java)
         }
 
-        mainActivity.startActivity(intent)
+        activity.startActivity(intent)
 
     }
 
