@@ -54,7 +54,7 @@ public final class  MainActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView((int) R.layout.activity_main);
+        setContentView(R.layout.activity_main);
         this.viewPager = (ViewPager) findViewById(R.id.viewpager);
 
         FragmentManager supportFragmentManager = getSupportFragmentManager();

@@ -24,7 +24,7 @@ public final class  NdraActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView((int) R.layout.activity_ndra);
+        setContentView(R.layout.activity_ndra);
         Intrinsics.checkNotNullParameter(this, "context");
         Intrinsics.checkNotNullParameter("User_Data", "name");
         SharedPreferences sharedPreferences = getSharedPreferences("User_Data", MODE_PRIVATE);

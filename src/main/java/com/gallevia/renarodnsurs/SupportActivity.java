@@ -20,7 +20,7 @@ public final class  SupportActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView((int) R.layout.activity_support);
+        setContentView(R.layout.activity_support);
         Map<Integer, View> map = this.viewCache;
         View view = map.get(Integer.valueOf(R.id.txt_sup_to_main));
         if (view == null) {

@@ -46,7 +46,7 @@ public final class  TorgActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView((int) R.layout.activity_torg);
+        setContentView(R.layout.activity_torg);
         ((ConstraintLayout) findCachedViewById(R.id.cs_al)).setOnClickListener(new AlClickListener(this));
         ((ConstraintLayout) findCachedViewById(R.id.cs_gold)).setOnClickListener(new GoldSelectListener(this));
         ((ConstraintLayout) findCachedViewById(R.id.cs_med)).setOnClickListener(new MedClickListener(this));

@@ -40,7 +40,7 @@ public final class  YrovniActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView((int) R.layout.activity_yrovni);
+        setContentView(R.layout.activity_yrovni);
         ((TextView) findCachedViewById(R.id.txt_poderjka)).setOnClickListener(new OpenSupportListener(this));
         ((TextView) findCachedViewById(R.id.txt_rinok)).setOnClickListener(new OpenTradeListener(this));
     }
