@@ -89,7 +89,6 @@ class CandleStickFragment : Fragment(), SeekBar.OnSeekBarChangeListener, Adapter
         val leftAxis = chart.axisLeft
         leftAxis.o = 7
         leftAxis.q = false
-        leftAxis.q = false
         leftAxis.r = false
         leftAxis.s = false
 

@@ -176,8 +176,6 @@ class PieChartFragment : Fragment(), SeekBar.OnSeekBarChangeListener, AdapterVie
         pcView.E = null
         pcView.setLastHighlighted(null)
         pcView.invalidate()
-
-        pcView.invalidate()
     }
 
     /**
